@@ -31,7 +31,6 @@ public class SGAExample
 		}
 		Properties props = new Properties();
 		props.setProperty("org.omg.CORBA.ORBClass", "org.jacorb.orb.ORB");
-		props.setProperty("org.omg.CORBA.ORBSingletonClass", "org.jacorb.orb.ORBSingleton");
 		props.setProperty("OAIAddr", "127.0.0.1");
 		ORB orb = ORB.init(new String[0], props);
 		POA poa = POAHelper.narrow(orb.resolve_initial_references("RootPOA"));

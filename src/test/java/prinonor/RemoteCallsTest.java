@@ -154,18 +154,18 @@ class RemoteCallsTest
 	@Test
 	void colocatedCallsReachTheServantsDirectly()
 	{
-		SGAManager manager = SGAManagerHelper.narrow(Orbs.across(managerOrb, managerOrb, managerOwn));
-		SGAServer daemon = SGAServerHelper.narrow(Orbs.across(daemonOrb, daemonOrb, daemonOwn));
-		SGACommand command = SGACommandHelper.narrow(Orbs.across(daemonOrb, daemonOrb, commandOwn));
-		assertTrue(((ObjectImpl) manager)._is_local());
+		SGAManager localManager = SGAManagerHelper.narrow(Orbs.across(managerOrb, managerOrb, managerOwn));
+		SGAServer localDaemon = SGAServerHelper.narrow(Orbs.across(daemonOrb, daemonOrb, daemonOwn));
+		SGACommand localCommand = SGACommandHelper.narrow(Orbs.across(daemonOrb, daemonOrb, commandOwn));
+		assertTrue(((ObjectImpl) localManager)._is_local());
 		StaticNodeInfo[] nodes = {Orbs.staticNode("node-1")};
 		IntHolder registered = new IntHolder();
-		assertTrue(manager.registerSGA(null, "sga-local", nodes, registered));
+		assertTrue(localManager.registerSGA(null, "sga-local", nodes, registered));
 		assertEquals(7, registered.value);
 		// Unmarshalled, the servant would hold a copy: the same objects show the local path.
-		assertSame(nodes, RemoteCallsTest.manager.call[3]);
-		assertSame(RemoteCallsTest.daemon.nodeNames, daemon.getNodeNames());
-		assertSame(RemoteCallsTest.command.info, command.getRunningCommandInfo());
+		assertSame(nodes, manager.call[3]);
+		assertSame(daemon.nodeNames, localDaemon.getNodeNames());
+		assertSame(command.info, localCommand.getRunningCommandInfo());
 	}
 
 	@Test
