@@ -11,6 +11,7 @@ import java.util.function.Function;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.function.Executable;
 import org.omg.CORBA.Any;
 import org.omg.CORBA.BAD_PARAM;
 import org.omg.CORBA.MARSHAL;
@@ -134,17 +135,23 @@ class MarshallingTest
 		return out.create_input_stream();
 	}
 
+	/** MARSHAL from the helper's own length check, not from reading past the end. */
+	private static void tooLarge(Executable read)
+	{
+		assertTrue(assertThrows(MARSHAL.class, read).getMessage().startsWith("Sequence length too large"));
+	}
+
 	@Test
 	void sequenceLengthsBeyondTheDataRaiseMarshal()
 	{
-		assertThrows(MARSHAL.class, () -> NodeNamesInfoHelper.read(longs(1000, 0)));
-		assertThrows(MARSHAL.class, () -> NodesDynamicInfoHelper.read(longs(1000, 0)));
-		assertThrows(MARSHAL.class, () -> NodesStaticInfoHelper.read(longs(1000, 0)));
-		assertThrows(MARSHAL.class, () -> RetrievedCmdsHelper.read(longs(1000, 0)));
-		assertThrows(MARSHAL.class, () -> SGAPathsHelper.read(longs(1000, 0)));
-		assertThrows(MARSHAL.class, () -> SandboxPathsHelper.read(longs(1000, 0)));
-		assertThrows(MARSHAL.class, () -> RunningCommandInfoHelper.read(longs(1000, 0)));
-		assertThrows(MARSHAL.class, () -> RunningCommandInfoHelper.read(longs(0, 1000, 0)));
+		tooLarge(() -> NodeNamesInfoHelper.read(longs(1000, 0)));
+		tooLarge(() -> NodesDynamicInfoHelper.read(longs(1000, 0)));
+		tooLarge(() -> NodesStaticInfoHelper.read(longs(1000, 0)));
+		tooLarge(() -> RetrievedCmdsHelper.read(longs(1000, 0)));
+		tooLarge(() -> SGAPathsHelper.read(longs(1000, 0)));
+		tooLarge(() -> SandboxPathsHelper.read(longs(1000, 0)));
+		tooLarge(() -> RunningCommandInfoHelper.read(longs(1000, 0)));
+		tooLarge(() -> RunningCommandInfoHelper.read(longs(0, 1000, 0)));
 		assertThrows(MARSHAL.class, () -> RunningCommandInfoHelper.read(longs(-1, 0)));
 		assertThrows(MARSHAL.class, () -> RunningCommandInfoHelper.read(longs(0, -1, 0)));
 	}
