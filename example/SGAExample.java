@@ -129,7 +129,8 @@ public class SGAExample
 				Path path = files[i].toPath();
 				boolean link = Files.isSymbolicLink(path);
 				String target = "";
-				try { target = link ? Files.readSymbolicLink(path).toString() : ""; } catch (java.io.IOException e) {}
+				if (link)
+					try { target = Files.readSymbolicLink(path).toString(); } catch (java.io.IOException e) {}
 				paths[i] = new SGAPath(path.toString(), (int) files[i].length(), files[i].isDirectory(), link, target,
 						files[i].canRead(), files[i].canWrite(), files[i].canExecute());
 			}
