@@ -60,6 +60,9 @@ public final class DynamicNodeInfoHelper {
     value.number_of_jobs = istream.read_long();
     // read the length of the sequence and reject lengths beyond the available data
     int length = istream.read_long();
+    if ( length < 0 ) {
+      throw new org.omg.CORBA.MARSHAL( "Sequence length negative: "+length );
+    }
     try {
       // available() counts bytes while length counts elements of 8 bytes each. The check therefore
       // only rejects grossly oversized counts: 1000 elements with 40 bytes left throws MARSHAL. A
@@ -69,7 +72,6 @@ public final class DynamicNodeInfoHelper {
 	throw new org.omg.CORBA.MARSHAL( "Sequence length too large. Only "+available+" available and trying to assign "+length );
       }
     } catch ( java.io.IOException e ) {}
-    // A negative length throws NegativeArraySizeException here instead of MARSHAL.
     value.capacities = new Capacity[length];
     for (int i = 0; i < value.capacities.length; i++) {
       value.capacities[i] = prinonor.CapacityHelper.read(istream);

@@ -49,6 +49,8 @@ public final class NodeNamesInfoHelper
 	{
 		String value[] = null;
 		int _len0 = istream.read_long();
+		if (_len0 < 0)
+			throw new org.omg.CORBA.MARSHAL("Sequence length negative: " + _len0);
 		try
 		{
 			// A count larger than the bytes still available is rejected with MARSHAL before the

@@ -49,6 +49,8 @@ public final class NodesDynamicInfoHelper
 	{
 		DynamicNodeInfo value[] = null;
 		int _len0 = istream.read_long();
+		if (_len0 < 0)
+			throw new org.omg.CORBA.MARSHAL("Sequence length negative: " + _len0);
 		try
 		{
 			// A count above the remaining byte count is rejected with MARSHAL before allocating.

@@ -38,6 +38,8 @@ public final class SGAPathsHelper
 			// The length prefix is checked against the bytes still available, but only when
 			// available() reports a positive count; an IOException skips the check.
 			int size = in.read_long();
+			if (size<0)
+				throw new org.omg.CORBA.MARSHAL("Sequence length negative: "+size);
 			try{
 				int remain = in.available();
 				if (remain>0 && size>remain)

@@ -40,6 +40,8 @@ public final class SandboxPathsHelper
 			// Same length check as SGAPaths: only applied when available() is positive, and
 			// skipped if it throws.
 			int size = in.read_long();
+			if (size<0)
+				throw new org.omg.CORBA.MARSHAL("Sequence length negative: "+size);
 			try{
 				int remain = in.available();
 				if (remain>0 && size>remain)

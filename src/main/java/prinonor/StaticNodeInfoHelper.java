@@ -135,9 +135,12 @@ public final class StaticNodeInfoHelper {
     {
       // A sequence arrives as a length prefix followed by its elements. Every element takes at
       // least one byte, so a count above the bytes left cannot be valid. The check is skipped when
-      // available() reports 0 or throws. A negative length then fails at the array allocation with
-      // NegativeArraySizeException.
+      // available() reports 0 or throws. A negative length is rejected with MARSHAL.
       int _len0 = istream.read_long();
+
+      if (_len0 < 0) {
+        throw new org.omg.CORBA.MARSHAL("Sequence length negative: " + _len0);
+      }
 
       try {
         int _avail = istream.available();
@@ -160,6 +163,10 @@ public final class StaticNodeInfoHelper {
     {
       // Same length check as for requirements.
       int _len0 = istream.read_long();
+
+      if (_len0 < 0) {
+        throw new org.omg.CORBA.MARSHAL("Sequence length negative: " + _len0);
+      }
 
       try {
         int _avail = istream.available();
