@@ -5,8 +5,7 @@ public final class AddressHelper {
 
   /**
    * Built on first call and then cached. The member order host then port must match read and
-   * write. A string bound of 0 means unbounded. Kind 3 is tk_long, the 32-bit value carried by
-   * read_long.
+   * write. A string bound of 0 means unbounded. tk_long is the 32-bit value carried by read_long.
    */
   public static org.omg.CORBA.TypeCode type() {
     if (_type == null) {
@@ -19,7 +18,7 @@ public final class AddressHelper {
                           .create_string_tc(0), null),
                   new org.omg.CORBA.StructMember("port",
                       org.omg.CORBA.ORB.init()
-                          .get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null) });
+                          .get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null) });
     }
     return _type;
   }

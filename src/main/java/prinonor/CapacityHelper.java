@@ -4,7 +4,7 @@ public final class CapacityHelper {
   private static org.omg.CORBA.TypeCode _type = null;
 
   /**
-   * Member order type then value must match read and write. value uses kind 3, tk_long.
+   * Member order type then value must match read and write. value uses tk_long.
    */
   public static org.omg.CORBA.TypeCode type() {
     if (_type == null) {
@@ -14,7 +14,7 @@ public final class CapacityHelper {
                   new org.omg.CORBA.StructMember("type", prinonor.CTypeHelper.type(), null),
                   new org.omg.CORBA.StructMember("value",
                       org.omg.CORBA.ORB.init()
-                          .get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null) });
+                          .get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null) });
     }
     return _type;
   }

@@ -4,7 +4,7 @@ public final class CompletedCommandInfoHelper {
   private static org.omg.CORBA.TypeCode _type = null;
 
   /**
-   * Members are elapsedTimeSec, userTimeSec and cpuTimeSec, all kind 3 (tk_long). This order must
+   * Members are elapsedTimeSec, userTimeSec and cpuTimeSec, all tk_long. This order must
    * match read and write.
    */
   public static org.omg.CORBA.TypeCode type() {
@@ -14,13 +14,13 @@ public final class CompletedCommandInfoHelper {
               new org.omg.CORBA.StructMember[] {
                   new org.omg.CORBA.StructMember("elapsedTimeSec",
                       org.omg.CORBA.ORB.init()
-                          .get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),
+                          .get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null),
                   new org.omg.CORBA.StructMember("userTimeSec",
                       org.omg.CORBA.ORB.init()
-                          .get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),
+                          .get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null),
                   new org.omg.CORBA.StructMember("cpuTimeSec",
                       org.omg.CORBA.ORB.init()
-                          .get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null) });
+                          .get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null) });
     }
     return _type;
   }

@@ -9,8 +9,7 @@ public final class DynamicNodeInfoHelper {
   private static org.omg.CORBA.TypeCode _type = null;
 
   /**
-   * Members are listed in read and write order. Kind 7 is tk_double and kind 3 is tk_long. A
-   * sequence bound of 0 means unbounded.
+   * Members are listed in read and write order. A sequence bound of 0 means unbounded.
    */
   public static org.omg.CORBA.TypeCode type() {
     if (_type == null) {
@@ -24,13 +23,13 @@ public final class DynamicNodeInfoHelper {
                       prinonor.HostLoadAvgPercHelper.type(), null),
                   new org.omg.CORBA.StructMember("memory_ram_free_perc",
                       org.omg.CORBA.ORB.init()
-                          .get_primitive_tc(org.omg.CORBA.TCKind.from_int(7)), null),
+                          .get_primitive_tc(org.omg.CORBA.TCKind.tk_double), null),
                   new org.omg.CORBA.StructMember("memory_swap_free_perc",
                       org.omg.CORBA.ORB.init()
-                          .get_primitive_tc(org.omg.CORBA.TCKind.from_int(7)), null),
+                          .get_primitive_tc(org.omg.CORBA.TCKind.tk_double), null),
                   new org.omg.CORBA.StructMember("number_of_jobs",
                       org.omg.CORBA.ORB.init()
-                          .get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),
+                          .get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null),
                   new org.omg.CORBA.StructMember("capacities",
                       org.omg.CORBA.ORB.init()
                           .create_sequence_tc(0, prinonor.CapacityHelper.type()), null) });

@@ -7,7 +7,7 @@ public final class HostLoadAvgPercHelper {
   private static org.omg.CORBA.TypeCode _type = null;
 
   /**
-   * Members loadAvg1min, loadAvg5min and loadAvg15min are all kind 7 (tk_double). Their order must
+   * Members loadAvg1min, loadAvg5min and loadAvg15min are all tk_double. Their order must
    * match read and write.
    */
   public static org.omg.CORBA.TypeCode type() {
@@ -17,13 +17,13 @@ public final class HostLoadAvgPercHelper {
               new org.omg.CORBA.StructMember[] {
                   new org.omg.CORBA.StructMember("loadAvg1min",
                       org.omg.CORBA.ORB.init()
-                          .get_primitive_tc(org.omg.CORBA.TCKind.from_int(7)), null),
+                          .get_primitive_tc(org.omg.CORBA.TCKind.tk_double), null),
                   new org.omg.CORBA.StructMember("loadAvg5min",
                       org.omg.CORBA.ORB.init()
-                          .get_primitive_tc(org.omg.CORBA.TCKind.from_int(7)), null),
+                          .get_primitive_tc(org.omg.CORBA.TCKind.tk_double), null),
                   new org.omg.CORBA.StructMember("loadAvg15min",
                       org.omg.CORBA.ORB.init()
-                          .get_primitive_tc(org.omg.CORBA.TCKind.from_int(7)), null) });
+                          .get_primitive_tc(org.omg.CORBA.TCKind.tk_double), null) });
     }
     return _type;
   }

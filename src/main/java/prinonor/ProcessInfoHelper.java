@@ -15,23 +15,23 @@ public final class ProcessInfoHelper
 	private static org.omg.CORBA.TypeCode _type = null;
 
 	/**
-	 * Built once and cached. Members must keep the order and kinds used by read and write: kind 3
-	 * for every int field and kind 7 for every double field, matching read_long and read_double.
+	 * Built once and cached. Members must keep the order and kinds used by read and write: tk_long
+	 * for every int field and tk_double for every double field, matching read_long and read_double.
 	 */
 	public static org.omg.CORBA.TypeCode type()
 	{
 		if (_type == null)
 		{
 			_type = org.omg.CORBA.ORB.init().create_struct_tc(ProcessInfoHelper.id(), "ProcessInfo", new org.omg.CORBA.StructMember[]
-			{ new org.omg.CORBA.StructMember("pid", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null), new org.omg.CORBA.StructMember("ppid", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),
+			{ new org.omg.CORBA.StructMember("pid", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null), new org.omg.CORBA.StructMember("ppid", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null),
 					new org.omg.CORBA.StructMember("command", org.omg.CORBA.ORB.init().create_string_tc(0), null), new org.omg.CORBA.StructMember("execHost", org.omg.CORBA.ORB.init().create_string_tc(0), null), new org.omg.CORBA.StructMember("state", ProcessStateHelper.type(), null),
-					new org.omg.CORBA.StructMember("processorId", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null), new org.omg.CORBA.StructMember("memoryRamSizeMb", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(7)), null),
-					new org.omg.CORBA.StructMember("memorySwapSizeMb", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(7)), null), new org.omg.CORBA.StructMember("CPUPerc", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(7)), null),
-					new org.omg.CORBA.StructMember("CPUTimeSec", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(7)), null), new org.omg.CORBA.StructMember("wallTimeSec", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),
-					new org.omg.CORBA.StructMember("userTimeSec", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(7)), null), new org.omg.CORBA.StructMember("systemTimeSec", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(7)), null),
-					new org.omg.CORBA.StructMember("virtualMemorySizeMB", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(7)), null), new org.omg.CORBA.StructMember("bytesInKB", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(7)), null),
-					new org.omg.CORBA.StructMember("bytesOutKB", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(7)), null), new org.omg.CORBA.StructMember("diskBytesReadKB", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(7)), null),
-					new org.omg.CORBA.StructMember("diskBytesWriteKB", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(7)), null) });
+					new org.omg.CORBA.StructMember("processorId", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null), new org.omg.CORBA.StructMember("memoryRamSizeMb", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_double), null),
+					new org.omg.CORBA.StructMember("memorySwapSizeMb", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_double), null), new org.omg.CORBA.StructMember("CPUPerc", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_double), null),
+					new org.omg.CORBA.StructMember("CPUTimeSec", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_double), null), new org.omg.CORBA.StructMember("wallTimeSec", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null),
+					new org.omg.CORBA.StructMember("userTimeSec", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_double), null), new org.omg.CORBA.StructMember("systemTimeSec", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_double), null),
+					new org.omg.CORBA.StructMember("virtualMemorySizeMB", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_double), null), new org.omg.CORBA.StructMember("bytesInKB", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_double), null),
+					new org.omg.CORBA.StructMember("bytesOutKB", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_double), null), new org.omg.CORBA.StructMember("diskBytesReadKB", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_double), null),
+					new org.omg.CORBA.StructMember("diskBytesWriteKB", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_double), null) });
 
 		}
 		return _type;

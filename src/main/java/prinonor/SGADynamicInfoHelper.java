@@ -14,11 +14,10 @@ public final class SGADynamicInfoHelper
 	{
 		if( _type == null )
 		{
-			// Cached after the first call. TCKind 8 is tk_boolean, matching hasDiskAccess. A
-			// string bound of 0 means unbounded.
+			// Cached after the first call. A string bound of 0 means unbounded.
 			_type = org.omg.CORBA.ORB.init().create_struct_tc( id(),"SGADynamicInfo", new StructMember[]
 				{
-					new StructMember( "hasDiskAccess",org.omg.CORBA.ORB.init().get_primitive_tc( TCKind.from_int( 8 ) ),null )
+					new StructMember( "hasDiskAccess",org.omg.CORBA.ORB.init().get_primitive_tc( TCKind.tk_boolean ),null )
 					,new StructMember( "jobsInfo",org.omg.CORBA.ORB.init().create_string_tc( 0 ),null )
 					,new StructMember( "nodesInfo",prinonor.NodesDynamicInfoHelper.type(),null )
 				} );

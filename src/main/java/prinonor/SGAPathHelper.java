@@ -21,18 +21,18 @@ public final class SGAPathHelper
 
 	public static org.omg.CORBA.TypeCode type ()
 	{
-		// Kind 3 is tk_long and 8 is tk_boolean, matching read_long and read_boolean below;
-		// create_string_tc(0) means an unbounded string. Built once and cached.
+		// tk_long and tk_boolean match read_long and read_boolean below; create_string_tc(0)
+		// means an unbounded string. Built once and cached.
 		if (_type == null)
 		{				_type = org.omg.CORBA.ORB.init ().create_struct_tc (prinonor.SGAPathHelper.id (), "SGAPath", new org.omg.CORBA.StructMember[] { new org.omg.CORBA.StructMember("path",org
 .omg.CORBA.ORB.init().create_string_tc(0),null),
- new org.omg.CORBA.StructMember("size",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null),
- new org.omg.CORBA.StructMember("isDir",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),null),
- new org.omg.CORBA.StructMember("isSymbolicLink",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),null),
+ new org.omg.CORBA.StructMember("size",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null),
+ new org.omg.CORBA.StructMember("isDir",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),null),
+ new org.omg.CORBA.StructMember("isSymbolicLink",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),null),
  new org.omg.CORBA.StructMember("linkPath",org.omg.CORBA.ORB.init().create_string_tc(0),null),
- new org.omg.CORBA.StructMember("readable",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),null),
- new org.omg.CORBA.StructMember("writable",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),null),
- new org.omg.CORBA.StructMember("executable",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),null)
+ new org.omg.CORBA.StructMember("readable",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),null),
+ new org.omg.CORBA.StructMember("writable",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),null),
+ new org.omg.CORBA.StructMember("executable",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),null)
 }
 );
 		}

@@ -45,25 +45,25 @@ public final class StaticNodeInfoHelper {
 
       // num_processors
 
-      _tcOf_members0 = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3));
+      _tcOf_members0 = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
       // The four numeric members share one primitive type code and are moved with read_long and
       // write_long.
       _members0[2] = new org.omg.CORBA.StructMember("num_processors", _tcOf_members0, null);
 
       // memory_ram_info_mb
 
-      _tcOf_members0 = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3));
+      _tcOf_members0 = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
       _members0[3] = new org.omg.CORBA.StructMember("memory_ram_info_mb", _tcOf_members0, null);
 
       // memory_swap_info_mb
 
-      _tcOf_members0 = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3));
+      _tcOf_members0 = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
       _members0[4] = new org.omg.CORBA.StructMember("memory_swap_info_mb",
               _tcOf_members0, null);
 
       // clock_speed_mhz
 
-      _tcOf_members0 = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3));
+      _tcOf_members0 = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
       _members0[5] = new org.omg.CORBA.StructMember("clock_speed_mhz", _tcOf_members0, null);
 
       // file_separator
