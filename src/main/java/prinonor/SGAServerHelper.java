@@ -31,7 +31,7 @@ public final class SGAServerHelper
 
 	public static prinonor.SGAServer read (org.omg.CORBA.portable.InputStream in)
 	{
-		return narrow ( (org.omg.CORBA.Object)in.read_Object (_SGAServerStub.class) );
+		return narrow (in.read_Object (_SGAServerStub.class));
 	}
 
 	public static void write (org.omg.CORBA.portable.OutputStream out, prinonor.SGAServer s)

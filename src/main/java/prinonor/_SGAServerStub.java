@@ -74,8 +74,7 @@ public class _SGAServerStub extends ObjectImpl implements SGAServer
                 String id = ex.getId();
                 try
                 {
-                    InputStream is = ex.getInputStream();
-                    is.close();
+                    ex.getInputStream().close();
                 }
                 catch(IOException ioe)
                 {
@@ -162,8 +161,7 @@ public class _SGAServerStub extends ObjectImpl implements SGAServer
                 String id = ex.getId();
                 try
                 {
-                    InputStream is = ex.getInputStream();
-                    is.close();
+                    ex.getInputStream().close();
                 }
                 catch(IOException ioe)
                 {
@@ -245,8 +243,7 @@ public class _SGAServerStub extends ObjectImpl implements SGAServer
                 String id = ex.getId();
                 try
                 {
-                    InputStream is = ex.getInputStream();
-                    is.close();
+                    ex.getInputStream().close();
                 }
                 catch(IOException ioe)
                 {
@@ -315,8 +312,7 @@ public class _SGAServerStub extends ObjectImpl implements SGAServer
                 String id = ex.getId();
                 try
                 {
-                    InputStream is = ex.getInputStream();
-                    is.close();
+                    ex.getInputStream().close();
                 }
                 catch(IOException ioe)
                 {
@@ -383,8 +379,7 @@ public class _SGAServerStub extends ObjectImpl implements SGAServer
                 String id = ex.getId();
                 try
                 {
-                    InputStream is = ex.getInputStream();
-                    is.close();
+                    ex.getInputStream().close();
                 }
                 catch(IOException ioe)
                 {
@@ -451,8 +446,7 @@ public class _SGAServerStub extends ObjectImpl implements SGAServer
                 String id = ex.getId();
                 try
                 {
-                    InputStream is = ex.getInputStream();
-                    is.close();
+                    ex.getInputStream().close();
                 }
                 catch(IOException ioe)
                 {
@@ -519,8 +513,7 @@ public class _SGAServerStub extends ObjectImpl implements SGAServer
                 String id = ex.getId();
                 try
                 {
-                    InputStream is = ex.getInputStream();
-                    is.close();
+                    ex.getInputStream().close();
                 }
                 catch(IOException ioe)
                 {
@@ -586,8 +579,7 @@ public class _SGAServerStub extends ObjectImpl implements SGAServer
                 String id = ex.getId();
                 try
                 {
-                    InputStream is = ex.getInputStream();
-                    is.close();
+                    ex.getInputStream().close();
                 }
                 catch(IOException ioe)
                 {
@@ -652,8 +644,7 @@ public class _SGAServerStub extends ObjectImpl implements SGAServer
                 String id = ex.getId();
                 try
                 {
-                    InputStream is = ex.getInputStream();
-                    is.close();
+                    ex.getInputStream().close();
                 }
                 catch(IOException ioe)
                 {
@@ -719,8 +710,7 @@ public class _SGAServerStub extends ObjectImpl implements SGAServer
                 String id = ex.getId();
                 try
                 {
-                    InputStream is = ex.getInputStream();
-                    is.close();
+                    ex.getInputStream().close();
                 }
                 catch(IOException ioe)
                 {
@@ -786,8 +776,7 @@ public class _SGAServerStub extends ObjectImpl implements SGAServer
                 String id = ex.getId();
                 try
                 {
-                    InputStream is = ex.getInputStream();
-                    is.close();
+                    ex.getInputStream().close();
                 }
                 catch(IOException ioe)
                 {
@@ -853,8 +842,7 @@ public class _SGAServerStub extends ObjectImpl implements SGAServer
                 String id = ex.getId();
                 try
                 {
-                    InputStream is = ex.getInputStream();
-                    is.close();
+                    ex.getInputStream().close();
                 }
                 catch(IOException ioe)
                 {
@@ -920,8 +908,7 @@ public class _SGAServerStub extends ObjectImpl implements SGAServer
                 String id = ex.getId();
                 try
                 {
-                    InputStream is = ex.getInputStream();
-                    is.close();
+                    ex.getInputStream().close();
                 }
                 catch(IOException ioe)
                 {
