@@ -113,12 +113,12 @@ public class SGAExample
 		public boolean isCluster() { return false; }
 		public boolean isAlive() { return true; }
 		public boolean isEnabled() { return true; }
-		public boolean meetsRequirement(String r) { return false; }
+		public boolean meetsRequirement(String requirement) { return false; }
 		public SGANetCapacity execNetBench() { return SGANetCapacity.NO; }
 		public Address getCSFSAddress() { return new Address(); }
 		public String getCSFSRootDir() { return ""; }
-		public SGACommand executeCommand(String algorithm, String mode, String jobId, String debug, String commType, String[] env) { return null; }
-		public void kill(int signal) {}
+		public SGACommand executeCommand(String algorithm, String mode, String jobId, String debug, String commType, String[] paths) { return null; }
+		public void kill(int pid) {}
 
 		public SGAPath[] getPaths(String dir)
 		{

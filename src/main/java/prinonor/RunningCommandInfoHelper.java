@@ -56,37 +56,37 @@ public final class RunningCommandInfoHelper
 	{
 		RunningCommandInfo value = new RunningCommandInfo();
 
-		int share_length0 = istream.read_long();
+		int processCount = istream.read_long();
 		// A negative count can only come from corrupt input, so it is rejected before any element
 		// is read.
-		if(share_length0 < 0)
-			throw new MARSHAL ("Sequence length negative: "+share_length0);
+		if(processCount < 0)
+			throw new MARSHAL ("Sequence length negative: "+processCount);
 		// The count is checked against the remaining bytes only when the stream reports some
 		// remaining. For example, a count of 50 with 20 bytes left throws MARSHAL.
 		try{ //Exception ignored
 			if( istream.available()>0)
-				if(share_length0 > istream.available())
-					throw new MARSHAL ("Sequence length too large. Only "+istream.available()+" available and trying to assign "+share_length0);
+				if(processCount > istream.available())
+					throw new MARSHAL ("Sequence length too large. Only "+istream.available()+" available and trying to assign "+processCount);
 		}
 		catch(IOException ex){}
 		// The list grows only as elements are actually decoded, so a large claimed count allocates
 		// nothing up front.
 		List<ProcessInfo> processList = new ArrayList<ProcessInfo>();
-		for(int _o1 = 0;_o1 < share_length0; ++_o1)
+		for(int _o1 = 0;_o1 < processCount; ++_o1)
 			processList.add(prinonor.ProcessInfoHelper.read(istream));
 		value.processData = processList.toArray(new ProcessInfo[processList.size()]);
 
-		int share_length1 = istream.read_long();
-		if(share_length1 < 0)
-			throw new MARSHAL ("Sequence length negative: "+share_length1);
+		int executionCount = istream.read_long();
+		if(executionCount < 0)
+			throw new MARSHAL ("Sequence length negative: "+executionCount);
 		try{ //Exception ignored
 			if( istream.available()>0) 
-				if(share_length1 > istream.available())
-					throw new MARSHAL ("Sequence length too large. Only "+istream.available()+" available and trying to assign "+share_length1);
+				if(executionCount > istream.available())
+					throw new MARSHAL ("Sequence length too large. Only "+istream.available()+" available and trying to assign "+executionCount);
 		}
 		catch(IOException ex){}
 		List<ExecutionInfo> executionList = new ArrayList<ExecutionInfo>();
-		for(int _o2 = 0;_o2 < share_length1; ++_o2)
+		for(int _o2 = 0;_o2 < executionCount; ++_o2)
 			executionList.add(prinonor.ExecutionInfoHelper.read(istream));
 		value.executionData = executionList.toArray(new ExecutionInfo[executionList.size()]);
 

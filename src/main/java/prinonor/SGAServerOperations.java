@@ -12,15 +12,15 @@ public interface SGAServerOperations
 	 */
 	public boolean isCluster();
 	public boolean isAlive();
-	public boolean meetsRequirement(String r);
+	public boolean meetsRequirement(String requirement);
 	public prinonor.SGANetCapacity execNetBench();
 	public boolean isEnabled();
 	public String[] getNodeNames();
 	public String getHostName();
 	public prinonor.Address getCSFSAddress();
 	public String getCSFSRootDir();
-	public prinonor.SGACommand executeCommand(String p_algorithmName, String execMode, String jobId, String debug, String sgaCommType, String[] env);
-	public void kill(int signalStrength);
+	public prinonor.SGACommand executeCommand(String p_algorithmName, String execMode, String jobId, String debug, String sgaCommType, String[] paths);
+	public void kill(int pid);
 	public boolean isDir(String path);
 	public prinonor.SGAPath[] getPaths(String dir);
 }

@@ -61,10 +61,10 @@ public abstract class SGAServerPOA
 
 			case 1: // kill
 			{
-				int signalStrength = _input.read_long();
+				int pid = _input.read_long();
 				out = handler.createReply();
 				// kill has no result, so the reply carries no body.
-				kill( signalStrength );
+				kill( pid );
 				break;
 			}
 
@@ -77,18 +77,18 @@ public abstract class SGAServerPOA
 				String jobId = _input.read_string();
 				String debug = _input.read_string();
 				String sgaCommType = _input.read_string();
-				// env arrives as a SandboxPaths sequence, a length followed by that many strings.
-				String env[] = prinonor.SandboxPathsHelper.read(_input);
+				// paths arrive as a SandboxPaths sequence, a length followed by that many strings.
+				String paths[] = prinonor.SandboxPathsHelper.read(_input);
 				out = handler.createReply();
-				prinonor.SGACommandHelper.write(out,executeCommand( p_algorithmName, execMode, jobId, debug, sgaCommType, env ));
+				prinonor.SGACommandHelper.write(out,executeCommand( p_algorithmName, execMode, jobId, debug, sgaCommType, paths ));
 				break;
 			}
 
 			case 3: // meetsRequirement
 			{
-				String r = _input.read_string();
+				String requirement = _input.read_string();
 				out = handler.createReply();
-				out.write_boolean( meetsRequirement( r ));
+				out.write_boolean( meetsRequirement( requirement ));
 				break;
 			}
 

@@ -64,21 +64,21 @@ public class SGAServerPOATie
 	}
 
 	@Override
-	public void kill (int signalStrength)
+	public void kill (int pid)
 	{
-		_delegate.kill( signalStrength );
+		_delegate.kill( pid );
 	}
 
 	@Override
-	public prinonor.SGACommand executeCommand (String p_algorithmName, String execMode, String jobId, String debug, String sgaCommType, String[] env)
+	public prinonor.SGACommand executeCommand (String p_algorithmName, String execMode, String jobId, String debug, String sgaCommType, String[] paths)
 	{
-		return _delegate.executeCommand( p_algorithmName, execMode, jobId, debug, sgaCommType, env );
+		return _delegate.executeCommand( p_algorithmName, execMode, jobId, debug, sgaCommType, paths );
 	}
 
 	@Override
-	public boolean meetsRequirement (String r)
+	public boolean meetsRequirement (String requirement)
 	{
-		return _delegate.meetsRequirement( r );
+		return _delegate.meetsRequirement( requirement );
 	}
 
 	@Override

@@ -131,13 +131,13 @@ class RemoteCallsTest
 	@Test
 	void runningACommand() throws Exception
 	{
-		String[] env = {"PATH=/bin", "LANG=C"};
-		SGACommand started = daemonRef.executeCommand("sort", "batch", "job-1", "off", "corba", env);
-		assertFields(new Object[] {"executeCommand", "sort", "batch", "job-1", "off", "corba", env}, daemon.call);
+		String[] paths = {"/sandbox/in", "/sandbox/out"};
+		SGACommand started = daemonRef.executeCommand("sort", "batch", "job-1", "off", "corba", paths);
+		assertFields(new Object[] {"executeCommand", "sort", "batch", "job-1", "off", "corba", paths}, daemon.call);
 		assertEquals(4242, started.getPid());
-		daemonRef.kill(9);
+		daemonRef.kill(4242);
 		assertTrue(daemon.killed.await(10, SECONDS));
-		assertFields(new Object[] {"kill", 9}, daemon.call);
+		assertFields(new Object[] {"kill", 4242}, daemon.call);
 	}
 
 	@Test
@@ -227,7 +227,7 @@ class RemoteCallsTest
 
 		public boolean isCluster() { return true; }
 		public boolean isAlive() { return true; }
-		public boolean meetsRequirement(String r) { return r.equals("gpu"); }
+		public boolean meetsRequirement(String requirement) { return requirement.equals("gpu"); }
 		public SGANetCapacity execNetBench() { return SGANetCapacity.CALC; }
 		public boolean isEnabled() { return false; }
 		public String[] getNodeNames() { return nodeNames; }
@@ -236,15 +236,15 @@ class RemoteCallsTest
 		public String getCSFSRootDir() { return "/csfs/root"; }
 		public boolean isDir(String path) { return path.equals("/data"); }
 
-		public SGACommand executeCommand(String algorithm, String mode, String jobId, String debug, String commType, String[] env)
+		public SGACommand executeCommand(String algorithm, String mode, String jobId, String debug, String commType, String[] paths)
 		{
-			call = new Object[] {"executeCommand", algorithm, mode, jobId, debug, commType, env};
+			call = new Object[] {"executeCommand", algorithm, mode, jobId, debug, commType, paths};
 			return command;
 		}
 
-		public void kill(int signal)
+		public void kill(int pid)
 		{
-			call = new Object[] {"kill", signal};
+			call = new Object[] {"kill", pid};
 			killed.countDown();
 		}
 
